@@ -1,0 +1,21 @@
+package com.garmetor.huikebao.wxapi;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+/**
+ * 注册到微信 appID
+ */
+public class AppRegister extends BroadcastReceiver {
+	/**
+	 * Each broadcast builds a new API object and registers again; nothing is kept between calls.
+	 */
+	public void onReceive(Context context, Intent intent) {
+		final IWXAPI api = WXAPIFactory.createWXAPI(context, null);
+		api.registerApp("YOUR_WECHAT_APP_ID");
+	}
+}
